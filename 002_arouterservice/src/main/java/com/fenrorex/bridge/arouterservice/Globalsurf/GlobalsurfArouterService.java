@@ -1,0 +1,3 @@
+package com.fenrorex.bridge.arouterservice.Globalsurf;
+
+public class GlobalsurfArouterService {}
