@@ -1,0 +1,5 @@
+package com.fenrorex.bridge.protocol;
+
+import com.alibaba.android.arouter.facade.template.IProvider;
+
+public interface ICheckRentState extends IProvider {}
