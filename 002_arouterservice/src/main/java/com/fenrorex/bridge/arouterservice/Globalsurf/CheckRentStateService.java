@@ -8,7 +8,6 @@ public class CheckRentStateService {
      * Resolved via ARouter on each call; null if no route matches the path.
      */
     public static ICheckRentState checkRentState() {
-        ICheckRentState iCheckRentState = (ICheckRentState) ARouter.getInstance().build("/globalsurf/netrent/state").navigation();
-        return iCheckRentState;
+        return (ICheckRentState) ARouter.getInstance().build("/globalsurf/netrent/state").navigation();
     }
 }
